@@ -1,0 +1,9 @@
+package project;
+
+public class Lnrirng {
+	String message = "Lnrirng";
+	
+	public void speak() {
+		System.out.println(message);
+	}
+}

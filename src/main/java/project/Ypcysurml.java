@@ -1,0 +1,9 @@
+package project;
+
+public class Ypcysurml {
+	String message = "Ypcysurml";
+	
+	public void speak() {
+		System.out.println(message);
+	}
+}
